@@ -53,6 +53,9 @@ public class StereotypeTest {
             assertArrayEquals(new ElementType[] { element }, annotation.getAnnotation(Target.class).value());
       }
 
+      /**
+       * Job 1: {@link QueryParamsFor} on a type, value required.
+       */
       @Test
       public void queryParamsForIsReadBackWithItsDefaults() throws NoSuchMethodException {
             final QueryParamsFor params = PersonParams.class.getAnnotation(QueryParamsFor.class);
@@ -64,6 +67,9 @@ public class StereotypeTest {
             assertTargets(QueryParamsFor.class, ElementType.TYPE);
       }
 
+      /**
+       * Job 2: {@link QueryCriterion} on a field.
+       */
       @Test
       public void queryCriterionIsReadBackWithItsDefaults() throws NoSuchFieldException {
             final QueryCriterion criterion = onField("name", QueryCriterion.class);
@@ -77,6 +83,9 @@ public class StereotypeTest {
             assertTargets(QueryCriterion.class, ElementType.FIELD);
       }
 
+      /**
+       * Job 3: {@link QueryCondition} on a field.
+       */
       @Test
       public void queryConditionIsReadBackWithItsDefaults() throws NoSuchFieldException {
             final QueryCondition condition = onField("age", QueryCondition.class);
@@ -90,6 +99,9 @@ public class StereotypeTest {
             assertTargets(QueryCondition.class, ElementType.FIELD);
       }
 
+      /**
+       * Job 4: {@link QueryFormula} on a field.
+       */
       @Test
       public void queryFormulaIsReadBackWithItsDefaults() throws NoSuchFieldException {
             final QueryFormula formula = onField("codes", QueryFormula.class);
@@ -101,6 +113,9 @@ public class StereotypeTest {
             assertTargets(QueryFormula.class, ElementType.FIELD);
       }
 
+      /**
+       * Job 5: {@link OrderBy} on a field.
+       */
       @Test
       public void orderByIsReadBackAscendingByDefault() throws NoSuchFieldException {
             final OrderBy orderBy = onField("city", OrderBy.class);
@@ -109,6 +124,9 @@ public class StereotypeTest {
             assertTargets(OrderBy.class, ElementType.FIELD);
       }
 
+      /**
+       * Job 6: {@link HqlFunctions#getName()}.
+       */
       @Test
       public void hqlFunctionNamesAreLowerCaseAndEmptyForDefault() {
             for (final HqlFunctions function : HqlFunctions.values()) {
@@ -118,6 +136,9 @@ public class StereotypeTest {
             }
       }
 
+      /**
+       * Job 7: {@link OrderByLevel#getLv()}.
+       */
       @Test
       public void orderByLevelSpellingsShareTheLevelYetStayDistinct() {
             for (int n = 1; n <= 5; n++) {
@@ -129,6 +150,9 @@ public class StereotypeTest {
             }
       }
 
+      /**
+       * Job 8: {@link SortOrder#toString()}.
+       */
       @Test
       public void sortOrderPrintsLowerCaseWhileNameStaysUpperCase() {
             assertEquals("asc", SortOrder.ASC.toString());
