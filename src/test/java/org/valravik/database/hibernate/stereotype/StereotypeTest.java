@@ -14,7 +14,7 @@ import java.util.Locale;
 import org.junit.Test;
 
 /**
- * One test a job: the annotations read back by reflection from a parameter class, and the enums'
+ * The annotations read back by reflection from a parameter class, and the enums'
  * own values.
  */
 public class StereotypeTest {
@@ -54,7 +54,7 @@ public class StereotypeTest {
       }
 
       /**
-       * Job 1: {@link QueryParamsFor} on a type, value required.
+       * {@link QueryParamsFor} on a type, value required.
        */
       @Test
       public void queryParamsForIsReadBackWithItsDefaults() throws NoSuchMethodException {
@@ -68,7 +68,7 @@ public class StereotypeTest {
       }
 
       /**
-       * Job 2: {@link QueryCriterion} on a field.
+       * {@link QueryCriterion} on a field.
        */
       @Test
       public void queryCriterionIsReadBackWithItsDefaults() throws NoSuchFieldException {
@@ -84,7 +84,7 @@ public class StereotypeTest {
       }
 
       /**
-       * Job 3: {@link QueryCondition} on a field.
+       * {@link QueryCondition} on a field.
        */
       @Test
       public void queryConditionIsReadBackWithItsDefaults() throws NoSuchFieldException {
@@ -100,7 +100,7 @@ public class StereotypeTest {
       }
 
       /**
-       * Job 4: {@link QueryFormula} on a field.
+       * {@link QueryFormula} on a field.
        */
       @Test
       public void queryFormulaIsReadBackWithItsDefaults() throws NoSuchFieldException {
@@ -114,7 +114,7 @@ public class StereotypeTest {
       }
 
       /**
-       * Job 5: {@link OrderBy} on a field.
+       * {@link OrderBy} on a field.
        */
       @Test
       public void orderByIsReadBackAscendingByDefault() throws NoSuchFieldException {
@@ -125,7 +125,7 @@ public class StereotypeTest {
       }
 
       /**
-       * Job 6: {@link HqlFunctions#getName()}.
+       * {@link HqlFunctions#getName()}.
        */
       @Test
       public void hqlFunctionNamesAreLowerCaseAndEmptyForDefault() {
@@ -137,7 +137,7 @@ public class StereotypeTest {
       }
 
       /**
-       * Job 7: {@link OrderByLevel#getLv()}.
+       * {@link OrderByLevel#getLv()}.
        */
       @Test
       public void orderByLevelSpellingsShareTheLevelYetStayDistinct() {
@@ -151,7 +151,7 @@ public class StereotypeTest {
       }
 
       /**
-       * Job 8: {@link SortOrder#toString()}.
+       * {@link SortOrder#toString()}.
        */
       @Test
       public void sortOrderPrintsLowerCaseWhileNameStaysUpperCase() {
